@@ -1,0 +1,21 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    private final List<Method> methods = new ArrayList<>();
+    public void register(Class<?> subscriber) { methods.addAll(List.of(subscriber.getMethods())); }
+    public <E> E post(E event) {
+        try {
+            for (Method m : methods)
+                if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
+                    m.invoke(null, event);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return event;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public class ObfuscationReflectionHelper {
+    public static Object getPrivateValue(Class<?> type, Object instance, String name) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(instance);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
