@@ -28,6 +28,7 @@ public class RemnantsTest {
         return out.toString().replaceAll("This block is |\\. Decaying blocks in chunk|minecraft:", "");
     }
 
+    // Stone is unlisted; the block at x 2 is broken.
     @Test
     public void placedBlocksAreTrackedSavedAndDecayed() {
         assertEquals("decaying: 2\ncobblestone\nmossy_cobblestone\nstable: 0\n", play("place 0 64 0 minecraft:cobblestone,"
