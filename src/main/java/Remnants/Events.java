@@ -74,7 +74,7 @@ public class Events {
                     if( isDecayable(world.func_180495_p(aPos)) ) {
                         // Fires only on ticks that are a multiple of TIME*1000; e.g. TIME 2 means
                         // every 2000 game ticks.
-                        if (world.func_82737_E() % (TIME * 1000) == 0) {
+                        if (e.phase == TickEvent.Phase.END && world.func_82737_E() % (TIME * 1000) == 0) {
                             // CHANCE and REMOVE are rolled independently, so a block can be
                             // replaced and still stay tracked.
                             if (rand.nextDouble() <= CHANCE)
@@ -97,7 +97,7 @@ public class Events {
     @SubscribeEvent
     public static void debugUsed(PlayerInteractEvent.RightClickBlock e)
     {
-        if(Config.DECAY_DEBUG.get()) {
+        if(Config.DECAY_DEBUG.get() && !e.getWorld().field_72995_K) {
             // Assumes the chunk has the capability; orElse(null) followed by use would throw
             // otherwise.
             Chunk chunk = (Chunk) e.getWorld().func_217349_x(e.getPos());

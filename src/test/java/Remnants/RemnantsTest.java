@@ -15,7 +15,7 @@ public class RemnantsTest {
     @BeforeClass
     public static void start() throws Exception {
         config = Files.createDirectories(Files.createTempDirectory("game").resolve("config"));
-        Files.writeString(config.resolve("remnants-common.toml"), "decayTime=1\ndecayChance=1.0\ndecayRemove=1.0\ndecayDebug=true");
+        Files.writeString(config.resolve("remnants-common.toml"), "decayTime=1\ndecayChance=1.0\ndecayRemove=0.0\ndecayDebug=true");
         System.setOut(new PrintStream(out));
         Main.start(config.getParent(), true);
     }
@@ -31,7 +31,7 @@ public class RemnantsTest {
     // Stone is unlisted; the block at x 2 is broken.
     @Test
     public void placedBlocksAreTrackedSavedAndDecayed() {
-        assertEquals("decaying: 2\ncobblestone\nmossy_cobblestone\nstable: 0\n", play("place 0 64 0 minecraft:cobblestone,"
+        assertEquals("decaying: 2\ncobblestone\nmossy_cobblestone\ndecaying: 1\n", play("place 0 64 0 minecraft:cobblestone,"
                 + "place 1 64 0 minecraft:stone,place 2 64 0 minecraft:cobblestone,place 2 64 0 minecraft:air,reload 0 0,"
                 + "click 0 64 0,tick 999,get 0 64 0,tick 1,get 0 64 0,click 0 64 0"));
         assertSame(Main.player, RemnantsMod.proxy.getClientPlayer());

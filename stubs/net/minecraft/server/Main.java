@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +31,7 @@ public class Main {
         var classes = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (var file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
             var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-            // One bus serves the FORGE and MOD subscribers alike.
+            // One bus serves FORGE and MOD subscribers.
             if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
                 EVENT_BUS.register(c);
             net.minecraftforge.common.capabilities.CapabilityManager.INSTANCE.classes.add(c);
@@ -50,7 +51,8 @@ public class Main {
             case "tick" -> {
                 for (int n = in.nextInt(); n > 0; n--) {
                     world.time++;
-                    EVENT_BUS.post(new net.minecraftforge.event.TickEvent.WorldTickEvent(world));
+                    for (var phase : TickEvent.Phase.values())
+                        EVENT_BUS.post(new TickEvent.WorldTickEvent(phase, world));
                 }
             }
             case "reload" -> {

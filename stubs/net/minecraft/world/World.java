@@ -11,6 +11,7 @@ public class World extends ChunkManager implements net.minecraftforge.common.ext
     public final ChunkManager field_217237_a = this;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public long time;
+    public boolean field_72995_K;
     public World func_72863_F() { return this; }
     public boolean func_222865_a(long chunk) { return field_219251_e.containsKey(chunk); }
     public long func_82737_E() { return time; }

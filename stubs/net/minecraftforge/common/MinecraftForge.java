@@ -1,16 +1,15 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final List<Method> methods = new ArrayList<>();
+    private final List<java.lang.reflect.Method> methods = new ArrayList<>();
     public void register(Class<?> subscriber) { methods.addAll(List.of(subscriber.getMethods())); }
     public <E> E post(E event) {
         try {
-            for (Method m : methods)
+            for (var m : methods)
                 if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
                     m.invoke(null, event);
         } catch (ReflectiveOperationException e) {

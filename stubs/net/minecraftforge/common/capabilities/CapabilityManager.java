@@ -7,7 +7,6 @@ import sun.misc.Unsafe;
 public enum CapabilityManager {
     INSTANCE;
     public final List<Class<?>> classes = new ArrayList<>();
-    // Static final fields: Unsafe sets them once their class has initialised.
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, java.util.function.Supplier<? extends T> factory) {
         var unsafe = (Unsafe) net.minecraftforge.fml.common.ObfuscationReflectionHelper.getPrivateValue(Unsafe.class, null, "theUnsafe");
         for (var c : classes)

@@ -8,7 +8,7 @@ public @interface Mod {
     String value();
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
-        Bus bus() default Bus.FORGE;
+        Bus bus();
         enum Bus { FORGE, MOD }
     }
 }

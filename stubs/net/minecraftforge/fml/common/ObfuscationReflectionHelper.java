@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common;
 public class ObfuscationReflectionHelper {
     public static Object getPrivateValue(Class<?> type, Object instance, String name) {
         try {
-            java.lang.reflect.Field f = type.getDeclaredField(name);
+            var f = type.getDeclaredField(name);
             f.setAccessible(true);
             return f.get(instance);
         } catch (ReflectiveOperationException e) {

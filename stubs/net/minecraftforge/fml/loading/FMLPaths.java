@@ -5,6 +5,6 @@ import java.nio.file.*;
 
 public enum FMLPaths {
     CONFIGDIR;
-    public static Path gameDir = Paths.get("");
+    public static Path gameDir;
     public Path get() { return gameDir.resolve("config"); }
 }
