@@ -42,6 +42,8 @@ public class Events {
     @SubscribeEvent
     public static void processDecayTick(TickEvent.WorldTickEvent e)
     {
+        if(e.phase != TickEvent.Phase.END)
+            return;
         World world = e.world;
         IForgeWorldServer worldServer = (IForgeWorldServer)world;
 
@@ -74,7 +76,7 @@ public class Events {
                     if( isDecayable(world.func_180495_p(aPos)) ) {
                         // Fires only on ticks that are a multiple of TIME*1000; e.g. TIME 2 means
                         // every 2000 game ticks.
-                        if (e.phase == TickEvent.Phase.END && world.func_82737_E() % (TIME * 1000) == 0) {
+                        if (world.func_82737_E() % (TIME * 1000) == 0) {
                             // CHANCE and REMOVE are rolled independently, so a block can be
                             // replaced and still stay tracked.
                             if (rand.nextDouble() <= CHANCE)

@@ -10,7 +10,7 @@ public class ForgeConfigSpec {
     FileConfig config;
     public void load(java.nio.file.Path file) { config = FileConfig.of(file); config.load(); spec.correct(config); config.save(); }
     public static class Builder extends ForgeConfigSpec {
-        public <T extends Comparable<? super T>> Supplier<T> defineInRange(String path, T def, T min, T max) {
+        public <T extends Comparable<T>> Supplier<T> defineInRange(String path, T def, T min, T max) {
             spec.defineInRange(path, def, min, max);
             return () -> config.get(path);
         }

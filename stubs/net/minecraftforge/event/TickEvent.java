@@ -1,11 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
+import net.minecraft.world.World;
+
 public class TickEvent {
     public enum Phase { START, END }
     public static class WorldTickEvent {
         public final Phase phase;
-        public final net.minecraft.world.World world;
-        public WorldTickEvent(Phase phase, net.minecraft.world.World world) { this.phase = phase; this.world = world; }
+        public final World world;
+        public WorldTickEvent(Phase phase, World world) { this.phase = phase; this.world = world; }
     }
 }
