@@ -48,12 +48,12 @@ public class Events {
         IForgeWorldServer worldServer = (IForgeWorldServer)world;
 
         // Reads the private loaded-chunk map by its SRG name; a mapping change breaks this lookup.
-        Long2ObjectLinkedOpenHashMap<ChunkHolder> chunks = (Long2ObjectLinkedOpenHashMap<ChunkHolder>) ObfuscationReflectionHelper.getPrivateValue(ChunkManager.class,
+        Long2ObjectLinkedOpenHashMap<ChunkHolder> chunks = ObfuscationReflectionHelper.getPrivateValue(ChunkManager.class,
                 worldServer.getWorldServer().func_72863_F().field_217237_a, "field_219251_e");
-        ObjectIterator it = chunks.values().iterator();
+        ObjectIterator<ChunkHolder> it = chunks.values().iterator();
         while(it.hasNext())
         {
-            ChunkHolder ch = (ChunkHolder)it.next();
+            ChunkHolder ch = it.next();
             Chunk chunk = ch.func_219298_c();
             // Skips holders whose chunk is not ready or not currently ticking.
             if(chunk == null || !world.func_72863_F().func_222865_a(chunk.func_76632_l()))
@@ -65,11 +65,11 @@ public class Events {
             // Only chunks that have a recorded placed block do any per-block work.
             if(d.getDecayableBlocks().size() > 0)
             {
-                Iterator pos = d.getDecayableBlocks().iterator();
+                Iterator<BlockPos> pos = d.getDecayableBlocks().iterator();
 
                 while(pos.hasNext())
                 {
-                    BlockPos aPos = (BlockPos)pos.next();
+                    BlockPos aPos = pos.next();
 
                     // The block may have been broken or replaced; entries whose block no longer
                     // decays are dropped below.

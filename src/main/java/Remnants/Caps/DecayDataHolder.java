@@ -14,7 +14,7 @@ public class DecayDataHolder implements IDecayHolder {
     private Set<BlockPos> blocks = Sets.newConcurrentHashSet();
 
     @Override
-    public Set getDecayableBlocks() {
+    public Set<BlockPos> getDecayableBlocks() {
         return blocks;
     }
 

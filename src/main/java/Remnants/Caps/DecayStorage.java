@@ -20,10 +20,10 @@ public class DecayStorage implements Capability.IStorage<IDecayHolder> {
     @Override
     public INBT writeNBT(Capability<IDecayHolder> capability, IDecayHolder instance, Direction side) {
         ListNBT nList = new ListNBT();
-        Iterator it = instance.getDecayableBlocks().iterator();
+        Iterator<BlockPos> it = instance.getDecayableBlocks().iterator();
         while(it.hasNext())
         {
-            BlockPos b = (BlockPos)it.next();
+            BlockPos b = it.next();
             nList.add(NBTUtil.func_186859_a(b));
         }
 

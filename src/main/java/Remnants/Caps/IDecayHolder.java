@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
  */
 public interface IDecayHolder {
 
-    Set getDecayableBlocks();
+    Set<BlockPos> getDecayableBlocks();
     /**
      * Adds one position despite the name.
      */

@@ -2,11 +2,11 @@
 package net.minecraftforge.fml.common;
 
 public class ObfuscationReflectionHelper {
-    public static Object getPrivateValue(Class<?> type, Object instance, String name) {
+    public static <T> T getPrivateValue(Class<?> type, Object instance, String name) {
         try {
             var f = type.getDeclaredField(name);
             f.setAccessible(true);
-            return f.get(instance);
+            return (T) f.get(instance);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
