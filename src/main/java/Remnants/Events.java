@@ -121,7 +121,7 @@ public class Events {
            Chunk chunk = (Chunk)e.getWorld().func_217349_x(e.getPos());
            IDecayHolder d = chunk.getCapability(DecayProvider.DECAY_HOLDER_CAPABILITY,null)
                    .orElse(null);
-           d.setDecayingBlocks(e.getPos());
+           d.addDecayingBlock(e.getPos());
         }
     }
 

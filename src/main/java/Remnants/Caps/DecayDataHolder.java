@@ -19,7 +19,7 @@ public class DecayDataHolder implements IDecayHolder {
     }
 
     @Override
-    public void setDecayingBlocks(BlockPos pos) {
+    public void addDecayingBlock(BlockPos pos) {
         // Duplicate positions are ignored by the set.
         blocks.add(pos);
     }

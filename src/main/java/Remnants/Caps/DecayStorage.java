@@ -37,7 +37,7 @@ public class DecayStorage implements Capability.IStorage<IDecayHolder> {
         // An empty list leaves the holder unchanged.
         for(int i = 0; i < tag.size(); ++i)
         {
-            instance.setDecayingBlocks(NBTUtil.func_186861_c(tag.func_150305_b(i)));
+            instance.addDecayingBlock(NBTUtil.func_186861_c(tag.func_150305_b(i)));
         }
     }
 }

@@ -10,9 +10,6 @@ import net.minecraft.util.math.BlockPos;
 public interface IDecayHolder {
 
     Set<BlockPos> getDecayableBlocks();
-    /**
-     * Adds one position despite the name.
-     */
-    void setDecayingBlocks(BlockPos pos);
+    void addDecayingBlock(BlockPos pos);
 
 }
