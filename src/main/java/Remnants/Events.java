@@ -65,11 +65,11 @@ public class Events {
             // Only chunks that have a recorded placed block do any per-block work.
             if(d.getDecayableBlocks().size() > 0)
             {
-                Iterator<BlockPos> pos = d.getDecayableBlocks().iterator();
+                Iterator<BlockPos> positions = d.getDecayableBlocks().iterator();
 
-                while(pos.hasNext())
+                while(positions.hasNext())
                 {
-                    BlockPos aPos = pos.next();
+                    BlockPos aPos = positions.next();
 
                     // The block may have been broken or replaced; entries whose block no longer
                     // decays are dropped below.
