@@ -8,7 +8,7 @@ public enum CapabilityManager {
     INSTANCE;
     public final List<Class<?>> classes = new ArrayList<>();
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, java.util.function.Supplier<? extends T> factory) {
-        var unsafe = (Unsafe) net.minecraftforge.fml.common.ObfuscationReflectionHelper.getPrivateValue(Unsafe.class, null, "theUnsafe");
+        Unsafe unsafe = net.minecraftforge.fml.common.ObfuscationReflectionHelper.getPrivateValue(Unsafe.class, null, "theUnsafe");
         for (var c : classes)
             for (var f : c.getDeclaredFields())
                 if (f.isAnnotationPresent(CapabilityInject.class) && f.getAnnotation(CapabilityInject.class).value() == type) {
